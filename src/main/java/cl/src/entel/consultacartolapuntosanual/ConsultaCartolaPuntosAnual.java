@@ -20,7 +20,7 @@ public class ConsultaCartolaPuntosAnual extends Service {
     static {
         URL url = null;
         try {
-            url = new URL(ConsultaCartolaPuntosAnual.class.getResource("."), "ConsultaCartolaPuntosAnual.wsdl");
+            url = new URL(ConsultaCartolaPuntosAnual.class.getResource("ConsultaCartolaPuntosAnual.wsdl"), "ConsultaCartolaPuntosAnual.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'ConsultaCartolaPuntosAnual.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
